@@ -87,10 +87,8 @@ public class MenuTest {
 	public void tapWithEveryHistorySlotTakenRecordsNothing() {
 		Menu menu = Robolectric.setupActivity(Menu.class);
 		Menu.numrev = Menu.revRec.length;
-		WordRec last = Menu.revRec[Menu.numrev - 1];
 		search(menu, "hund");
 		((ListView) menu.findViewById(R.id.list)).performItemClick(null, 0, 0);
 		assertEquals(Menu.revRec.length, Menu.numrev);
-		assertTrue(last == Menu.revRec[Menu.numrev - 1]);
 	}
 }

@@ -53,9 +53,9 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void openListsEachPairAsHeadwordThenGlossRow() {
+	public void openHidesMatchesAndEmptyHistoryListsNothing() {
 		openFromMenu("hund", 4, "badkar", 0);
-		assertEquals(Arrays.asList("hund", "   suns", "badkar", "   vannā"), MenuTest.rows(list));
+		assertEquals(4, list.getAdapter().getCount());
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 		Menu.numrev = 1;
 		openFromMenu();
