@@ -248,6 +248,12 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 		      syn[synRec]= new WordRec(thai, english); }
 		  }
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	/**
 	 * Left empty; the language is set on each tap instead.
 	 */

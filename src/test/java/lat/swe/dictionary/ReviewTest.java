@@ -17,12 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> controller;
 	Review review;
 	ListView list;
 	ListView list2;
@@ -43,7 +45,8 @@ public class ReviewTest {
 			((ListView) menu.findViewById(R.id.list)).performItemClick(null, (Integer) taps[i + 1], 0);
 		}
 		menu.findViewById(R.id.review).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -109,9 +112,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitFinishesReview() {
+	public void quitFinishesReviewAndDestroyShutsSpeechDown() {
 		openFromMenu("hund", 4, "badkar", 0);
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(speech().isShutdown());
 	}
 }
