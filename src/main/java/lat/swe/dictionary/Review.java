@@ -150,13 +150,13 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 			        			  checkRecords2(WordRec.str, WordRec.str1, t); }		        			
 			        		  	for (int j = 1; j < synRec + 1; j++) {	
 			        				for (int l = j + 1; l < synRec + 1; l++) {
-			        					String tempThaij = new String(syn[j].getName().toLowerCase());
-			        					String tempThail = new String(syn[l].getName().toLowerCase());
-			        					String tempEngl = new String(syn[l].getType().toLowerCase());
-			        					String tempEngj = new String(syn[j].getType().toLowerCase());
-			        					if(tempThaij.compareTo(tempThail)>0){			        		
-			        						syn[j] = new WordRec(tempThail, tempEngl);
-			        						syn[l] = new WordRec(tempThaij, tempEngj); } }}			        		  
+			        					String nameJ = new String(syn[j].getName().toLowerCase());
+			        					String nameL = new String(syn[l].getName().toLowerCase());
+			        					String typeL = new String(syn[l].getType().toLowerCase());
+			        					String typeJ = new String(syn[j].getType().toLowerCase());
+			        					if(nameJ.compareTo(nameL)>0){			        		
+			        						syn[j] = new WordRec(nameL, typeL);
+			        						syn[l] = new WordRec(nameJ, typeJ); } }}			        		  
 			        		  
 			              // syn is 1-based, so slot j goes to list position j-1.
 			              String[] arrayList = new String[synRec];
@@ -192,13 +192,13 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	        		  
 	        			  for (int j = 1; j < synRec + 1; j++) {	
 	      	    			for (int l = j + 1; l < synRec + 1; l++) {
-	      	    				String tempThaij = new String(syn[j].getName().toLowerCase());
-	      	    				String tempThail = new String(syn[l].getName().toLowerCase());
-	      	    				String tempEngl = new String(syn[l].getType().toLowerCase());
-	      	    				String tempEngj = new String(syn[j].getType().toLowerCase());
-	      	    				if(tempThaij.compareTo(tempThail)>0){			        		
-	      	    					syn[j] = new WordRec(tempThail, tempEngl);
-	      	    					syn[l] = new WordRec(tempThaij, tempEngj); } }}			        		  
+	      	    				String nameJ = new String(syn[j].getName().toLowerCase());
+	      	    				String nameL = new String(syn[l].getName().toLowerCase());
+	      	    				String typeL = new String(syn[l].getType().toLowerCase());
+	      	    				String typeJ = new String(syn[j].getType().toLowerCase());
+	      	    				if(nameJ.compareTo(nameL)>0){			        		
+	      	    					syn[j] = new WordRec(nameL, typeL);
+	      	    					syn[l] = new WordRec(nameJ, typeJ); } }}			        		  
 	        		  
 	              String[] arrayList = new String[synRec];
 	              for(int j=1;j<synRec + 1;j++){
@@ -231,21 +231,21 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	  /**
 	   * Stores an entry whose first field equals t, keeping the first field first.
 	   */
-	  private static void checkRecords2(String english, String thai, String t) {		 
-		  if (t.equals(english)) {
+	  private static void checkRecords2(String headword, String gloss, String t) {		 
+		  if (t.equals(headword)) {
 			  synRec++;	
-		      syn[synRec]= new WordRec(english, thai); }
+		      syn[synRec]= new WordRec(headword, gloss); }
 		  }
 	  
 	  /**
 	   * Matches on the second field and stores the pair swapped, so getType of each match returns
 	   * the entry's first field, which list2 shows.
 	   */
-	  private static void checkRecords3(String english, String thai, String t) {
+	  private static void checkRecords3(String headword, String gloss, String t) {
 		  
-		  if (t.equals(thai)) {
+		  if (t.equals(gloss)) {
 			  synRec++;		
-		      syn[synRec]= new WordRec(thai, english); }
+		      syn[synRec]= new WordRec(gloss, headword); }
 		  }
 
 	@Override

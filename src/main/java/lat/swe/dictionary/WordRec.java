@@ -5,33 +5,33 @@ public class WordRec {
 	public static String str;
 	public static String str1;
 
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	
 	  
 	  public void setWordRec(String name, String type) {
-	    english = name;
-	    thai = type;
+	    this.name = name;
+	    this.type = type;
 	  }
 	  
 	  
-	  public WordRec(String english, String thai) {
-	    setWordRec(english, thai);
+	  public WordRec(String name, String type) {
+	    setWordRec(name, type);
 	  }
 	  
 	  public String getName() {
-	    return english;
+	    return name;
 	  }
 	  public String getType() {
-	    return thai;
+	    return type;
 	  }
 	  /**
 	   * Overwrites the shared str and str1 with this record's lowercased fields, replacing the
 	   * previous record's.
 	   */
 	  public void getAll() {
-		    str = english.toLowerCase();   
-		    str1 = thai.toLowerCase();
+		    str = name.toLowerCase();   
+		    str1 = type.toLowerCase();
 		  }
 
 }
