@@ -86,10 +86,10 @@ public class Menu extends Activity {
 			OtherRecords27.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		list = (ListView) findViewById(R.id.list);
-		review = (Button) findViewById(R.id.review);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		list = findViewById(R.id.list);
+		review = findViewById(R.id.review);
 
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -53,9 +53,9 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	      startActivityForResult(checkIntent, 0);
 	      tts = new TextToSpeech(this, this);
 	    
-	    list = (ListView) findViewById(R.id.list);
-	    list2 = (ListView) findViewById(R.id.list2);
-	    quit = (Button) findViewById(R.id.quit);
+	    list = findViewById(R.id.list);
+	    list2 = findViewById(R.id.list2);
+	    quit = findViewById(R.id.quit);
 	    
 	   
 	    list2.setVisibility(4); //invisible
@@ -150,10 +150,10 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 			        			  checkRecords2(WordRec.str, WordRec.str1, t); }		        			
 			        		  	for (int j = 1; j < synRec + 1; j++) {	
 			        				for (int l = j + 1; l < synRec + 1; l++) {
-			        					String nameJ = new String(syn[j].getName().toLowerCase());
-			        					String nameL = new String(syn[l].getName().toLowerCase());
-			        					String typeL = new String(syn[l].getType().toLowerCase());
-			        					String typeJ = new String(syn[j].getType().toLowerCase());
+			        					String nameJ = syn[j].getName().toLowerCase();
+			        					String nameL = syn[l].getName().toLowerCase();
+			        					String typeL = syn[l].getType().toLowerCase();
+			        					String typeJ = syn[j].getType().toLowerCase();
 			        					if(nameJ.compareTo(nameL)>0){			        		
 			        						syn[j] = new WordRec(nameL, typeL);
 			        						syn[l] = new WordRec(nameJ, typeJ); } }}			        		  
@@ -192,10 +192,10 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	        		  
 	        			  for (int j = 1; j < synRec + 1; j++) {	
 	      	    			for (int l = j + 1; l < synRec + 1; l++) {
-	      	    				String nameJ = new String(syn[j].getName().toLowerCase());
-	      	    				String nameL = new String(syn[l].getName().toLowerCase());
-	      	    				String typeL = new String(syn[l].getType().toLowerCase());
-	      	    				String typeJ = new String(syn[j].getType().toLowerCase());
+	      	    				String nameJ = syn[j].getName().toLowerCase();
+	      	    				String nameL = syn[l].getName().toLowerCase();
+	      	    				String typeL = syn[l].getType().toLowerCase();
+	      	    				String typeJ = syn[j].getType().toLowerCase();
 	      	    				if(nameJ.compareTo(nameL)>0){			        		
 	      	    					syn[j] = new WordRec(nameL, typeL);
 	      	    					syn[l] = new WordRec(nameJ, typeJ); } }}			        		  
