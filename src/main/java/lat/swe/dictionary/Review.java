@@ -58,7 +58,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	    quit = findViewById(R.id.quit);
 	    
 	   
-	    list2.setVisibility(4); //invisible
+	    list2.setVisibility(View.INVISIBLE);
 
 	    // revRec slot 0 is skipped, and records 1..numrev-1 give two rows each: the name at an
 	    // even position, then three spaces plus the type. With numrev 4, rows 0-5 come from
@@ -75,7 +75,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 		    	@Override
 		    	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 		    		// A tap on any match only hides the list; the tapped item is not used.
-		    		list2.setVisibility(4); //invisible
+		    		list2.setVisibility(View.INVISIBLE);
 		    		    	
 		    	}
 		      
@@ -93,7 +93,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 				    deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
 				    public void onClick(DialogInterface dialog, int which) {
 				    	
-				    	list2.setVisibility(4); 
+				    	list2.setVisibility(View.INVISIBLE);
 				    	// A count of 1 means no history. revRec itself is not cleared, and the
 				    	// array below has length 0.
 				    	Menu.numrev = 1;
@@ -113,8 +113,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 
 	    list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	      public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-	    	  // 0 is View.VISIBLE.
-	    	  list2.setVisibility(0); 
+	    	  list2.setVisibility(View.VISIBLE);
 	    	  
 	    	  
 	    	  clickedIndex =  arg2;
@@ -133,8 +132,8 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	    	  
 	    	  
 	    	  String s = list.getItemAtPosition(arg2).toString();
-			  // 0 is QUEUE_FLUSH, so a new tap cuts off any speech still playing.
-			  tts.speak(s, 0, null);
+			  // QUEUE_FLUSH: a new tap cuts off any speech still playing.
+			  tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 	    	  
 	    	  
 	    	  clickedIndex =  arg2;
