@@ -143,10 +143,10 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	        	 	String t =list.getItemAtPosition(arg2).toString();
 		        	synRec=0;
 			        		  for(int i=0;i<Menu.num;i++){
-			        			  // getAll writes the lowercased pair into WordRec.str and str1,
+			        			  // getAll writes the lowercased pair into WordRec.lowerName and lowerType,
 			        			  // which the next line reads. These two lines must stay together.
 			        			  Menu.dicRec[i].getAll();
-			        			  checkRecords2(WordRec.str, WordRec.str1, t); }		        			
+			        			  checkRecords2(WordRec.lowerName, WordRec.lowerType, t); }		        			
 			        		  	for (int j = 1; j < synRec + 1; j++) {	
 			        				for (int l = j + 1; l < synRec + 1; l++) {
 			        					String nameJ = syn[j].getName().toLowerCase();
@@ -187,7 +187,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	        	  synRec=0;
 	        		  for(int i=0;i<Menu.num;i++){
 	        			  Menu.dicRec[i].getAll();
-	        			  checkRecords3(WordRec.str, WordRec.str1, t); }
+	        			  checkRecords3(WordRec.lowerName, WordRec.lowerType, t); }
 	        		  
 	        			  for (int j = 1; j < synRec + 1; j++) {	
 	      	    			for (int l = j + 1; l < synRec + 1; l++) {

@@ -2,8 +2,8 @@ package lat.swe.dictionary;
 
 public class WordRec {	
 	
-	public static String str;
-	public static String str1;
+	public static String lowerName;
+	public static String lowerType;
 
 	private String name;
 	private String type;
@@ -26,12 +26,12 @@ public class WordRec {
 	    return type;
 	  }
 	  /**
-	   * Overwrites the shared str and str1 with this record's lowercased fields, replacing the
+	   * Overwrites the shared lowerName and lowerType with this record's lowercased fields, replacing the
 	   * previous record's.
 	   */
 	  public void getAll() {
-		    str = name.toLowerCase();   
-		    str1 = type.toLowerCase();
+		    lowerName = name.toLowerCase();   
+		    lowerType = type.toLowerCase();
 		  }
 
 }
