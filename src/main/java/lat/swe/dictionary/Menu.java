@@ -106,10 +106,10 @@ public class Menu extends Activity {
 		});
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long id) {
 				// With every slot taken, the tap records nothing.
 				if (numrev < revRec.length) {
-					revRec[numrev] = found[arg2];
+					revRec[numrev] = found[pos];
 					numrev++;
 				}
 			}

@@ -73,7 +73,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	    
 	     list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		    	@Override
-		    	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+		    	public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long id) {
 		    		// A tap on any match only hides the list; the tapped item is not used.
 		    		list2.setVisibility(View.INVISIBLE);
 		    		    	
@@ -112,11 +112,11 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 				} });
 
 	    list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-	      public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	      public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long id) {
 	    	  list2.setVisibility(View.VISIBLE);
 	    	  
 	    	  
-	    	  clickedIndex =  arg2;
+	    	  clickedIndex =  pos;
 			  // Integer division already floors, so doubling gives back clickedIndex only for even
 			  // rows: 5/2=2, and 2*2=4, not 5. Even rows are names and use Menu.tts1; odd rows use
 			  // Menu.tts2.
@@ -131,16 +131,16 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 			  tts.setLanguage(loc); }
 	    	  
 	    	  
-	    	  String s = list.getItemAtPosition(arg2).toString();
+	    	  String s = list.getItemAtPosition(pos).toString();
 			  // QUEUE_FLUSH: a new tap cuts off any speech still playing.
 			  tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 	    	  
 	    	  
-	    	  clickedIndex =  arg2;
+	    	  clickedIndex =  pos;
 	        	evenBase= (int)Math.rint(clickedIndex/2);
 	        	
 	        	if(clickedIndex == evenBase*2){
-	        	 	String t =list.getItemAtPosition(arg2).toString();
+	        	 	String t =list.getItemAtPosition(pos).toString();
 		        	synRec=0;
 			        		  for(int i=0;i<Menu.num;i++){
 			        			  // getAll writes the lowercased pair into WordRec.lowerName and lowerType,
@@ -178,7 +178,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	        	}
 	        	
 	        	
-	        	String t =list.getItemAtPosition(arg2).toString();
+	        	String t =list.getItemAtPosition(pos).toString();
 	        	// Drops the three-space prefix of odd rows before matching against each entry's
 	        	// second field.
 	        	t = t.trim();
