@@ -146,7 +146,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 			        			  // getAll writes the lowercased pair into WordRec.lowerName and lowerType,
 			        			  // which the next line reads. These two lines must stay together.
 			        			  Menu.dicRec[i].getAll();
-			        			  checkRecords2(WordRec.lowerName, WordRec.lowerType, t); }		        			
+			        			  matchHeadword(WordRec.lowerName, WordRec.lowerType, t); }		        			
 			        		  	for (int j = 1; j < synRec + 1; j++) {	
 			        				for (int l = j + 1; l < synRec + 1; l++) {
 			        					String nameJ = syn[j].getName().toLowerCase();
@@ -187,7 +187,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	        	  synRec=0;
 	        		  for(int i=0;i<Menu.num;i++){
 	        			  Menu.dicRec[i].getAll();
-	        			  checkRecords3(WordRec.lowerName, WordRec.lowerType, t); }
+	        			  matchGloss(WordRec.lowerName, WordRec.lowerType, t); }
 	        		  
 	        			  for (int j = 1; j < synRec + 1; j++) {	
 	      	    			for (int l = j + 1; l < synRec + 1; l++) {
@@ -230,7 +230,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	  /**
 	   * Stores an entry whose first field equals t, keeping the first field first.
 	   */
-	  private static void checkRecords2(String headword, String gloss, String t) {		 
+	  private static void matchHeadword(String headword, String gloss, String t) {		 
 		  if (t.equals(headword)) {
 			  synRec++;	
 		      syn[synRec]= new WordRec(headword, gloss); }
@@ -240,7 +240,7 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	   * Matches on the second field and stores the pair swapped, so getType of each match returns
 	   * the entry's first field, which list2 shows.
 	   */
-	  private static void checkRecords3(String headword, String gloss, String t) {
+	  private static void matchGloss(String headword, String gloss, String t) {
 		  
 		  if (t.equals(gloss)) {
 			  synRec++;		
