@@ -7,13 +7,13 @@ package lat.swe.dictionary;
  */
 class OtherRecords {
   /**
-   * Makes 1,164 calls in a fixed order and returns nothing. Each call to check() passes the whole
+   * Makes 1,164 calls in a fixed order and returns nothing. Each call to load() passes the whole
    * list again, so calling it twice passes every pair twice. The literals contain å, ä, ö and
    * Latvian letters such as ā, ķ and ļ, so the file must be compiled as UTF-8 or these strings
    * change. The JVM caps one method's code at 64 KB. At roughly 9 bytes per call this list takes
    * about 10 KB, which leaves room, but the list cannot grow without limit inside this one method.
    */
-  public static void check() {
+  public static void load() {
 // A headword may contain a space, as "å nyo" does here. Each call passes it as one string, with no
 // splitting.
 Menu.loadrecords("å nyo","atkal");

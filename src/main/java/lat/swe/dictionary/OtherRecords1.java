@@ -12,13 +12,13 @@ class OtherRecords1
 	/**
 	 * Issues 2,049 calls to Menu.loadrecords, one per pair, and returns nothing. Each call passes
 	 * two non-null, non-empty string literals: the headword first, then one rendering of it.
-	 * Nothing here checks whether the pairs were already loaded, so calling check() twice repeats
+	 * Nothing here checks whether the pairs were already loaded, so calling load() twice repeats
 	 * every call; what that does depends entirely on Menu.loadrecords. The JVM caps one method's
 	 * code at 65,535 bytes. Each call here costs at most about 9 bytes, so the 2,049 calls take
 	 * roughly 18 KB, and the method has room for only a few thousand more rows before it stops
 	 * compiling.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// A headword with several renderings is written as several consecutive calls with the same
 		// first argument, one rendering per call; here "å nyo" gets three. Headwords may contain

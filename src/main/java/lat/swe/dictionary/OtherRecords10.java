@@ -2,14 +2,14 @@ package lat.swe.dictionary;
 
 class OtherRecords10 {
     /**
-     * Each run makes 2,049 calls to Menu.loadrecords, one per line, in file order. check() has no
+     * Each run makes 2,049 calls to Menu.loadrecords, one per line, in file order. load() has no
      * other effect: it reads nothing, returns nothing and keeps no state of its own. Calling it
      * twice sends every pair twice. What a repeated pair does is up to loadrecords, not this
      * method. Java caps the code of one method at 65,535 bytes. Each line here is two constant
      * loads and one static call, roughly 9 bytes, so 2,049 lines come to about 18 KB. Adding many
      * thousands more lines to this one method would hit that cap.
      */
-    public static void check() {
+    public static void load() {
         // swe
         Menu.loadrecords("hämta", "nēsam");
         // One headword takes as many lines as it has glosses. Keys repeat on purpose, and the

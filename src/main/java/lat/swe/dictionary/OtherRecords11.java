@@ -2,19 +2,19 @@ package lat.swe.dictionary;
 
 /**
  * Holds one block of word pairs, each passed to Menu.loadrecords. The class has no fields or state
- * of its own. All it contributes is the calls made in check().
+ * of its own. All it contributes is the calls made in load().
  */
 class OtherRecords11
 {
     /**
      * Calls Menu.loadrecords 2049 times in a fixed order, with no branching and no return value.
      * The first argument of each call is a lower-case Swedish word or phrase, and the second is a
-     * Latvian word or phrase. Running check() a second time repeats all 2049 calls with the same
+     * Latvian word or phrase. Running load() a second time repeats all 2049 calls with the same
      * arguments; what that repeat does is decided by Menu.loadrecords, not here. Java caps one
      * method's code at 65535 bytes, so this list cannot keep growing inside a single method. Past
      * some size, rows have to move into another method or class.
      */
-    public static void check()
+    public static void load()
     {
         // Both sides use letters outside ASCII (å, ä, ö, ā, ē, ī, ū, č, ģ, ķ, ļ, ņ, š, ž). The
         // file must therefore be read in the encoding it was saved in. A mismatch alters these

@@ -7,12 +7,12 @@ package lat.swe.dictionary;
  */
 class OtherRecords12 {
     /**
-     * Despite its name, this method checks nothing. It makes one Menu.loadrecords call per pair,
+     * This method checks nothing. It makes one Menu.loadrecords call per pair,
      * in the order written, and returns nothing. If any call throws, the calls after it never run
      * and the batch is loaded only part way. Calling it again repeats every call with the same
      * pairs.
      */
-    public static void check() {
+    public static void load() {
         // The first argument is the headword and the second is the translation. A headword with
         // several meanings gets one call per translation rather than a list, so "känna" below
         // takes 35 consecutive calls. Keys run in alphabetical order with å, ä and ö sorted as if

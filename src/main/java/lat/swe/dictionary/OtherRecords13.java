@@ -12,12 +12,12 @@ class OtherRecords13 {
 	/**
 	 * Makes 2,049 calls to Menu.loadrecords, from "kosa" down to "lik", each with a key literal
 	 * first and a value literal second. The calls run strictly top to bottom on the calling
-	 * thread. If any call throws, check() ends there and none of the later pairs are passed, so a
-	 * failure near the top loses almost the whole list. A second call to check() repeats all 2,049
+	 * thread. If any call throws, load() ends there and none of the later pairs are passed, so a
+	 * failure near the top loses almost the whole list. A second call to load() repeats all 2,049
 	 * calls with the same arguments; whether that leaves duplicate entries depends on
 	 * Menu.loadrecords alone.
 	 */
-	public static void check() {
+	public static void load() {
 		// Keys use Swedish letters (å, ä, ö) and values use Latvian letters with macrons, carons
 		// and cedillas. The file therefore has to be compiled with the encoding it is saved in.
 		// Read as another encoding, a literal such as "tacīņu" turns into different chars and no

@@ -1,7 +1,7 @@
 package lat.swe.dictionary;
 
 /**
- * Package-private class with a single public static method, so check() can be reached only from
+ * Package-private class with a single public static method, so load() can be reached only from
  * types in lat.swe.dictionary. It has no fields; all it contributes is the string literals handed
  * to Menu.loadrecords.
  */
@@ -9,14 +9,14 @@ class OtherRecords14 {
     /**
      * Every invocation makes the same run of Menu.loadrecords calls below, top to bottom. It takes
      * no input and returns nothing. Nothing here records that the run already happened, so a
-     * second call to check() repeats every call with the same arguments. The JVM caps one method's
+     * second call to load() repeats every call with the same arguments. The JVM caps one method's
      * bytecode at 65535 bytes. Each call here costs about 9 bytes (two ldc_w constant loads and an
      * invokestatic), so the roughly 2,100 calls come to about 19,000 bytes. A body about three and
      * a half times this size would no longer compile.
      */
-    public static void check() {
+    public static void load() {
           // Calls run strictly in source order, so for any one headword the values reach
-          // Menu.loadrecords in the order listed. If a call throws, check() ends there and none of
+          // Menu.loadrecords in the order listed. If a call throws, load() ends there and none of
           // the later calls in this method run. In each call the first string is the Swedish
           // headword or phrase and the second a word given for it, mostly Latvian. No call here
           // passes null or an empty string.

@@ -1,11 +1,11 @@
 package lat.swe.dictionary;
 
 /**
- * This class holds one static method, check(), which makes 2,049 calls to Menu.loadrecords, each
+ * This class holds one static method, load(), which makes 2,049 calls to Menu.loadrecords, each
  * with two string literals. There is no branching, so every call runs on each invocation, top to
- * bottom. Calling check() twice makes all 2,049 calls again, and nothing here prevents that.
+ * bottom. Calling load() twice makes all 2,049 calls again, and nothing here prevents that.
  */
-class OtherRecords15 { public static void check() {
+class OtherRecords15 { public static void load() {
 	// A first argument is shared by a run of consecutive calls, here five calls for "medfödd",
 	// each pairing it with a different second string. Every call passes two non-null, non-empty
 	// literals, so no call here hands Menu.loadrecords a null or an empty string.

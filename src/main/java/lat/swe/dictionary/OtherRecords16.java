@@ -9,13 +9,13 @@ class OtherRecords16 {
 	
 	
 	// Registers Swedish headwords with their Latvian translations.
-	public static void check() {
+	public static void load() {
 
 		// First argument is the Swedish headword and second is the Latvian translation, one pair
 		// per call. A headword with several translations gets one call per translation, kept next
 		// to each other. For example, "nöd" below takes twenty consecutive calls. Nothing here
 		// catches exceptions, so if Menu.loadrecords throws, every later pair in this method is
-		// skipped. Calling check again repeats every call; whether that stores duplicates is
+		// skipped. Calling load again repeats every call; whether that stores duplicates is
 		// decided by Menu.loadrecords.
 		Menu.loadrecords("noa","noas");
 		// Headwords run in alphabetical order with ö, ä and å compared as o, a and a. That is why

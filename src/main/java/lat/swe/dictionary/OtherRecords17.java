@@ -2,7 +2,7 @@ package lat.swe.dictionary;
 
 /**
  * Holds one block of calls that hand fixed string pairs to Menu.loadrecords. The class is
- * package-private and has no state; all its behaviour is in check(). Every string in it is
+ * package-private and has no state; all its behaviour is in load(). Every string in it is
  * lowercase, including place names such as "paris", "peking" and "portugal" and their second
  * strings. Every string is also free of leading and trailing spaces. A new pair should follow both
  * conventions so it sits the same way as its neighbours.
@@ -11,12 +11,12 @@ class OtherRecords17
 {
     /**
      * Issues 2049 loadrecords calls in source order and returns nothing. Nothing here records that
-     * it has already run, so a second call to check() repeats every call with the same arguments.
+     * it has already run, so a second call to load() repeats every call with the same arguments.
      * If any call throws, the rest of the method is skipped. All later groups then miss their
      * pairs, and the first string "promenera" goes last. Java caps the bytecode of one method at
      * 64 KB, so this body cannot take an unlimited number of further calls.
      */
-    public static void check()
+    public static void load()
     {
         // Groups are ordered by first string, ignoring diacritics. That is why "ovanligt",
         // "ovanpå", "oväntad", "ovärderliga" and "ovarsam" appear in that order. A multi-word

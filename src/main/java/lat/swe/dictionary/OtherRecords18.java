@@ -2,7 +2,7 @@ package lat.swe.dictionary;
 
 /**
  * Holds one fixed batch of string pairs and nothing else. It has no fields, no state and only the
- * default constructor, so everything it does happens through the calls made in check().
+ * default constructor, so everything it does happens through the calls made in load().
  */
 class OtherRecords18 {
 	/**
@@ -13,7 +13,7 @@ class OtherRecords18 {
 	 * loads and a 3-byte invokestatic. So the roughly 2050 calls here use about 18 KB, and a batch
 	 * about three and a half times this size would no longer compile.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// Rules the data keeps: the first argument is a key repeated over consecutive lines, one
 		// line per paired value. Keys and values are all lowercase, proper names included, and no

@@ -2,8 +2,8 @@ package lat.swe.dictionary;
 
 /**
  * Holds one block of dictionary pairs and nothing else: no fields and no state, so loading happens
- * only through check(). The class has no access modifier, so only code in lat.swe.dictionary can
- * name it, even though check() is public.
+ * only through load(). The class has no access modifier, so only code in lat.swe.dictionary can
+ * name it, even though load() is public.
  */
 class OtherRecords19 {
 
@@ -12,7 +12,7 @@ class OtherRecords19 {
      * pair per call, in the order written. Each call passes two literal strings: first the key,
      * then one value for that key. Neither is ever null or empty.
      */
-    public static void check() {
+    public static void load() {
         // Rows are grouped by key, and a key with several values gets one call per value. "ring"
         // spans 24 consecutive calls. Put a new value for an existing key inside that key's run,
         // not at the end of the file.

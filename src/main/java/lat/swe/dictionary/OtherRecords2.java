@@ -4,7 +4,7 @@ import static lat.swe.dictionary.Menu.loadrecords;
 
 /**
  * Holds one block of dictionary entries as straight-line calls. The class has no fields and keeps
- * no state of its own. It is package-private, so only code in lat.swe.dictionary can call check().
+ * no state of its own. It is package-private, so only code in lat.swe.dictionary can call load().
  * loadrecords is statically imported from Menu, so renaming or moving it there breaks this file at
  * the import, not at each call.
  */
@@ -14,10 +14,10 @@ class OtherRecords2 {
       * nothing. Each call passes a headword first and one translation second, so a headword with
       * five translations takes five adjacent calls. The calls do not depend on one another within
       * this method, and their results are not read here. There are 2,049 calls. A second run of
-      * check() repeats every one of them, because nothing here records that an earlier run
+      * load() repeats every one of them, because nothing here records that an earlier run
       * happened.
       */
-     public static void check(){
+     public static void load(){
 // A JVM method's bytecode may not exceed 65,535 bytes, and every entry adds to this one method.
 // Each call costs two string loads of 2 or 3 bytes each, plus a 3-byte invokestatic. That is at
 // most 9 bytes, or 10 if loadrecords returns a value that is then discarded. So 2,049 calls take

@@ -10,10 +10,10 @@ class OtherRecords20 {
      * Makes 2049 calls to Menu.loadrecords, one per pair, in the textual order written here. Each
      * call passes two string literals, so neither argument is ever null or built at run time. Any
      * return value is ignored. If a call throws, the remaining calls in this method do not run,
-     * and the exception reaches the caller of check(). Calling check() a second time repeats every
+     * and the exception reaches the caller of load(). Calling load() a second time repeats every
      * call. Whether that creates duplicate entries is decided by Menu.loadrecords, not here.
      */
-    public static void check() {
+    public static void load() {
         // The keys in this block run from "shank" to "slips". All calls for one key sit next to
         // each other. The keys follow Swedish spelling roughly alphabetically, but å and ä are
         // placed beside a here: "skada", "skåda" and "skadad" follow one another. Keep a new pair

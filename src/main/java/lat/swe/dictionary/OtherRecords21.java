@@ -14,7 +14,7 @@ class OtherRecords21 {
    * pairs have to go into another method. Equal literals such as the many "slut" are interned and
    * share one constant pool entry, so repeats add code bytes but no pool entries.
    */
-  public static void check() {
+  public static void load() {
     
     // Calls are grouped by first string, and the groups are in alphabetical order with å and ä
     // sorted as a and ö as o. On a tie the plain letter comes before the accented one, e.g. "slö"

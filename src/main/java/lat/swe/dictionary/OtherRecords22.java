@@ -2,7 +2,7 @@ package lat.swe.dictionary;
 
 /**
  * Holds a fixed block of Swedish-to-Latvian word pairs as code rather than as a data file. The
- * class is package-private, so only code inside lat.swe.dictionary can reach check(). Every string
+ * class is package-private, so only code inside lat.swe.dictionary can reach load(). Every string
  * here contains characters outside ASCII (å, ä, ö, ā, ē, ķ, ļ, ņ, š, ž and others). The source
  * must therefore be compiled with the encoding it is saved in, for example javac -encoding UTF-8.
  * Under a different encoding the literals are decoded wrongly and the pairs no longer hold the
@@ -21,7 +21,7 @@ class OtherRecords22 {
  * would reject it with "code too large". Each distinct literal takes two constant-pool entries,
  * while a repeated literal reuses its entries, so the heavy repetition below keeps the pool small.
  */
-public static void check() {
+public static void load() {
 // The first argument is always the Swedish headword and the second is always one Latvian
 // rendering. A new entry must keep that order, because swapping the arguments would store a
 // Latvian key. A Swedish word with several renderings gets one call for each rendering, not one

@@ -4,18 +4,18 @@ package lat.swe.dictionary;
  * Holds one alphabetical slice of the word list as a run of Menu.loadrecords calls, one call per
  * pair. The first argument is the headword and repeats across neighbouring lines. The second
  * argument is one rendering of it, so a headword with n renderings takes n consecutive calls. The
- * class has no fields and no state of its own, so loading it does nothing until check is called.
+ * class has no fields and no state of its own, so loading it does nothing until load is called.
  */
 class OtherRecords23{
 	/**
-	 * Despite its name, this method only issues loadrecords calls, in the order written, and
+	 * This method only issues loadrecords calls, in the order written, and
 	 * returns nothing. Every call passes two non-empty string literals; none passes null or "".
 	 * Each pair is its own statement, so a pair can be added or removed line by line without
 	 * touching its neighbours. The JVM caps one method's code at 65,535 bytes. At roughly nine
 	 * bytes per call, the 2,049 calls here take about 18,400 bytes. Several thousand more pairs in
 	 * this one body would hit the cap, and past that point new pairs need another method or class.
 	 */
-	public static void check(){
+	public static void load(){
 		Menu.loadrecords("tangent","atslegam");
 		Menu.loadrecords("tangent","atslegas");
 		// Many literals carry Latvian and Swedish letters such as ē, ķ, ā, ä and ö. The source

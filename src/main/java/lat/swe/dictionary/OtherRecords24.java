@@ -10,11 +10,11 @@ class OtherRecords24
 {
 	/**
 	 * Takes no input and returns nothing. It only makes these calls, in source order, so calling
-	 * check() twice makes every call twice. Java limits one method's code to 65,535 bytes, and
+	 * load() twice makes every call twice. Java limits one method's code to 65,535 bytes, and
 	 * this body already holds about two thousand calls. Further keys belong in a separate method
 	 * rather than here.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// Each call passes the Swedish key first and one Latvian form second. A key with several
 		// forms is written as consecutive calls with the same first argument. "träffa", for

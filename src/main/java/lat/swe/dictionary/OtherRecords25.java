@@ -2,18 +2,18 @@ package lat.swe.dictionary;
 
 /**
  * Holds a single static method that passes a fixed list of string pairs to Menu.loadrecords. The
- * class has no fields, so it keeps no record of whether check() has already run.
+ * class has no fields, so it keeps no record of whether load() has already run.
  */
 class OtherRecords25 {
 
     /**
      * Makes 2049 calls to Menu.loadrecords, one per line, strictly top to bottom. Every argument
      * is a non-null string literal. There is no try/catch, so if one call throws, the exception
-     * leaves check() and none of the later pairs are passed. Nothing here stops a second run
-     * either: calling check() twice passes every pair twice, and what that does is decided by
+     * leaves load() and none of the later pairs are passed. Nothing here stops a second run
+     * either: calling load() twice passes every pair twice, and what that does is decided by
      * Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
 
         // Calls that share a first string are written next to each other, one call per second
         // string. For example, the nine calls from here to "satraukt" all pass "uppröra".
@@ -2116,7 +2116,7 @@ class OtherRecords25 {
         Menu.loadrecords( "vår", "pavasaris" );
         Menu.loadrecords( "vår", "savējā" );
         // "var och en" follows "vår" because "var" and "vår" tie once accents are ignored, and the
-        // longer string then sorts after. This run is the last in the method, and check() returns
+        // longer string then sorts after. This run is the last in the method, and load() returns
         // after its final call.
         Menu.loadrecords( "var och en", "ik" );
         Menu.loadrecords( "var och en", "ikkatru" );

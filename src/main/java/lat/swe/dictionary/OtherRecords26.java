@@ -2,7 +2,7 @@ package lat.swe.dictionary;
 
 /**
  * This class holds one fixed list of string pairs and has no fields, so everything it does goes
- * through Menu.loadrecords. Because the class is package-private, check() can be called only from
+ * through Menu.loadrecords. Because the class is package-private, load() can be called only from
  * code in lat.swe.dictionary, even though the method itself is public.
  */
 class OtherRecords26 {
@@ -12,7 +12,7 @@ class OtherRecords26 {
      * repeats all of the roughly 2,060 calls with the same arguments. If any call throws, the
      * sequence stops there: the pairs above it have been passed and the pairs below it have not.
      */
-    public static void check() {
+    public static void load() {
         // The body is one flat list of constant calls, and Java limits a method's bytecode to
         // 65,535 bytes. Each call compiles to two string loads of 2 or 3 bytes each plus a 3-byte
         // invokestatic, so 7 to 9 bytes per call. About 2,060 calls therefore come to roughly 14
@@ -2172,7 +2172,7 @@ class OtherRecords26 {
         Menu.loadrecords("yster", "savvaļā");
         Menu.loadrecords("yster", "savvaļas");
         // This is the last group. A row added after it still runs within the same single call to
-        // check(), after every row above it.
+        // load(), after every row above it.
         Menu.loadrecords("yta", "apgabalā");
         Menu.loadrecords("yta", "apgabals");
         Menu.loadrecords("yta", "apgabalu");

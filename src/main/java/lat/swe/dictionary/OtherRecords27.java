@@ -1,15 +1,15 @@
 package lat.swe.dictionary;
 
 /**
- * Holds one batch of dictionary pairs, loaded by check through Menu.loadrecords.
+ * Holds one batch of dictionary pairs, loaded by load through Menu.loadrecords.
  */
 class OtherRecords27{
 	
 	/**
-	 * Makes one Menu.loadrecords call per pair, in the order written. Calling check again issues
+	 * Makes one Menu.loadrecords call per pair, in the order written. Calling load again issues
 	 * every call again, and nothing here guards against that.
 	 */
-	public static void check()
+	public static void load()
 	{
 	
 		// Calls are grouped by first argument, and the groups run alphabetically from "yta" to

@@ -3,7 +3,7 @@ package lat.swe.dictionary;
 /**
  * Holds one fixed batch of dictionary pairs, with headwords running from "avslut" to "betjänt".
  * The class has no fields and keeps no state of its own. Its only work is to hand literal pairs to
- * Menu.loadrecords. It is package-private, so only code in lat.swe.dictionary can reach check().
+ * Menu.loadrecords. It is package-private, so only code in lat.swe.dictionary can reach load().
  */
 class OtherRecords3 {
     /**
@@ -11,10 +11,10 @@ class OtherRecords3 {
      * argument is the headword and the second is a single form filed under it. A headword with
      * several forms is repeated on consecutive lines, once per form. Every argument is a non-null,
      * non-empty string literal, so this method checks nothing and cannot fail on its own input.
-     * Nothing here stops a second call to check(), and such a call passes every pair again in the
+     * Nothing here stops a second call to load(), and such a call passes every pair again in the
      * same order.
      */
-    public static void check() {
+    public static void load() {
         // All rows for one headword sit on adjacent lines, with their forms in roughly
         // alphabetical order. Keys and values are all lower case, place names such as "berlin"
         // included. A new form belongs inside its headword's run and in lower case, so the file

@@ -3,7 +3,7 @@ package lat.swe.dictionary;
 /**
  * Holds one static method that makes a fixed run of Menu.loadrecords calls, each with two string
  * literals, and keeps no state of its own. The class has no access modifier, so only code in
- * lat.swe.dictionary can call check(). Many literals hold non-ASCII letters such as å, ä, ö, ā, ē,
+ * lat.swe.dictionary can call load(). Many literals hold non-ASCII letters such as å, ä, ö, ā, ē,
  * ī, ū, ķ, ļ, ņ, ģ, š and ž. javac reads them through the source file encoding, so building with a
  * different encoding than the file was saved in changes the strings that reach loadrecords, and
  * the build may still succeed.
@@ -12,14 +12,14 @@ class OtherRecords4 {
     /**
      * Makes 2049 loadrecords calls, one per pair, strictly top to bottom. Every argument is a
      * non-null, non-empty literal, so this method never passes null or "" itself. Nothing here
-     * catches exceptions: if a call throws, check() exits at that call and the pairs below it are
-     * never passed. Nothing guards a second call either, so calling check() again repeats all 2049
+     * catches exceptions: if a call throws, load() exits at that call and the pairs below it are
+     * never passed. Nothing guards a second call either, so calling load() again repeats all 2049
      * calls, and what that does depends on loadrecords alone. A single method's bytecode may not
      * exceed 65535 bytes. Each call here takes at most about 9 bytes (two 3-byte string loads and
      * a 3-byte invokestatic), so this body is near 18 KB, and roughly 7000 calls of this shape
      * would reach the limit.
      */
-    public static void check()
+    public static void load()
     {
 		// Pairs are grouped so that all calls sharing a first argument sit together, and the
 		// groups follow the first argument in an order that ignores accents. Here "betoning" comes

@@ -2,7 +2,7 @@ package lat.swe.dictionary;
 
 /**
  * Holds nothing but one fixed batch of string pairs: no fields, no state, and only the implicit
- * constructor. The class is package-private, so only code in lat.swe.dictionary can call check().
+ * constructor. The class is package-private, so only code in lat.swe.dictionary can call load().
  * Every argument is a string literal, so changing any pair means editing this file and rebuilding;
  * nothing is read at run time.
  */
@@ -13,9 +13,9 @@ class OtherRecords5 {
 	 * written. It takes no input and returns nothing, so its only effect is whatever those calls
 	 * do. Calling it a second time repeats every call with the same arguments. Nothing here
 	 * catches an exception: if one call throws, every pair below it is skipped and the exception
-	 * reaches the caller of check().
+	 * reaches the caller of load().
 	 */
-	public static void check() {
+	public static void load() {
 
 		// Lines are sorted by the first argument, then by the second. A letter carrying a mark is
 		// compared as its plain letter: "å" and "ä" as "a", "ö" as "o", "ā" as "a", "š" as "s",
@@ -2130,7 +2130,7 @@ class OtherRecords5 {
 		Menu.loadrecords("dvärg", "punduris");
 		Menu.loadrecords("dwarf", "punduris");
 		// Last pair in the method. A new first argument that sorts after "dy" goes below this run,
-		// still inside check().
+		// still inside load().
 		Menu.loadrecords("dy", "dū");
 		Menu.loadrecords("dy", "dubļi");
 		Menu.loadrecords("dy", "gļotas");

@@ -1,18 +1,18 @@
 package lat.swe.dictionary;
 
 /**
- * Package-private class with no fields. All it carries is the fixed pair list in check(), so
- * nothing stays here once check() returns.
+ * Package-private class with no fields. All it carries is the fixed pair list in load(), so
+ * nothing stays here once load() returns.
  */
 class OtherRecords6{
 	/**
 	 * Makes 2,049 calls to Menu.loadrecords in source order. Each call passes a head word first
 	 * and one translation second. A head word with several translations is passed once per
 	 * translation: "dyr" takes the 17 consecutive calls that start a few lines below. If any call
-	 * throws, check() stops at that line and no pair after it is passed. The method keeps no
-	 * state, so a second call to check() repeats all 2,049 calls.
+	 * throws, load() stops at that line and no pair after it is passed. The method keeps no
+	 * state, so a second call to load() repeats all 2,049 calls.
 	 */
-	public static void check() {
+	public static void load() {
 		// Each literal below holds characters outside ASCII, such as å, ä, ö, ā, ē, ī, ū, ļ, ņ, š,
 		// ž, ķ and ģ. The compiler must read this file in the encoding it was saved in, for
 		// example with -encoding UTF-8. If it reads the file in another encoding, every key and
@@ -2114,7 +2114,7 @@ class OtherRecords6{
 		Menu.loadrecords("ferry","prāmis");
 		Menu.loadrecords("fertilitet","auglība");
 		// The last group, "fest", closes the list. Pairs added after it run after every earlier
-		// call in check().
+		// call in load().
 		Menu.loadrecords("fest","ballīte");
 		Menu.loadrecords("fest","ballītē");
 		Menu.loadrecords("fest","ballītes");

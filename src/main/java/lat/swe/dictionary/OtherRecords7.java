@@ -1,20 +1,20 @@
 package lat.swe.dictionary;
 
 /**
- * Holds no state and declares nothing but check(); every entry lives in the string literals below.
- * The class has package access, so check() can only be reached from inside lat.swe.dictionary even
+ * Holds no state and declares nothing but load(); every entry lives in the string literals below.
+ * The class has package access, so load() can only be reached from inside lat.swe.dictionary even
  * though it is declared public.
  */
 class OtherRecords7 {
 
     /**
      * Passes every pair to Menu.loadrecords, top to bottom, with the key as the first argument and
-     * one value as the second. Nothing here stops a second run, so calling check() again passes
+     * one value as the second. Nothing here stops a second run, so calling load() again passes
      * the same pairs again. Nothing is caught, so an exception from any call ends the method and
      * none of the later pairs are passed. Java caps one method's code at 65535 bytes, which limits
      * how many more calls this method can hold.
      */
-    public static void check() {
+    public static void load() {
 
         // A key with several values is written as one call per value, all in a row, with a blank
         // line before the next key. Here "fest" makes four calls.
@@ -2561,7 +2561,7 @@ class OtherRecords7 {
 
         Menu.loadrecords("förmörkelse", "saules aptumsums");
 
-        // This is the last block. check() ends after its final call, and nothing follows the last
+        // This is the last block. load() ends after its final call, and nothing follows the last
         // pair.
         Menu.loadrecords("formulär", "forma");
         Menu.loadrecords("formulär", "formā");

@@ -1,7 +1,7 @@
 package lat.swe.dictionary;
 
 /**
- * This class has no fields and keeps no state. Its only member is check(), which is a fixed list
+ * This class has no fields and keeps no state. Its only member is load(), which is a fixed list
  * of static calls. It is package-private, so only code in lat.swe.dictionary can call it.
  */
 class OtherRecords8 {
@@ -12,7 +12,7 @@ class OtherRecords8 {
  * value or catch, so an exception from any call stops the rest of the list. Nothing records that
  * the method has run, so calling it twice makes all 2049 calls again.
  */
-public static void check() {
+public static void load() {
 // Almost every literal holds non-ASCII letters such as å, ä, ö, ā, ē, ī, ū, š, ž, ķ, ļ and ņ. The
 // file must be compiled with the same character encoding it is saved in. Otherwise these literals
 // change silently, and the keys no longer match what users type.

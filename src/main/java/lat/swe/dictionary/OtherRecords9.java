@@ -2,12 +2,12 @@ package lat.swe.dictionary;
 
 /**
  * Holds no fields and no state. All of its effect comes from the Menu.loadrecords calls made by
- * check(), and the class itself has package-private access.
+ * load(), and the class itself has package-private access.
  */
 class OtherRecords9 {
 	/**
 	 * Passes every pair to Menu.loadrecords once, in the order written, and returns nothing. No
-	 * input is read, nothing is checked, and nothing stops a second call. Calling check() twice
+	 * input is read, nothing is checked, and nothing stops a second call. Calling load() twice
 	 * hands every pair over twice; whether that doubles anything is up to Menu.loadrecords. The
 	 * body is one straight run of static calls, and the JVM caps a method's code at 65535 bytes.
 	 * Loading two string constants and making one static call takes about 9 bytes, so the 2049
@@ -15,7 +15,7 @@ class OtherRecords9 {
 	 * pairs need another method, not more lines here. Identical literals share one constant-pool
 	 * entry, so repeated strings such as "gång" cost nothing extra in the pool.
 	 */
-	public static void check() {
+	public static void load() {
 		// Both arguments throughout this method contain characters outside ASCII, such as å, ä, ö
 		// and letters with macrons or commas below. javac decodes the file with the encoding it is
 		// given, or the platform default. If that differs from the encoding the file is saved in,
@@ -1742,7 +1742,7 @@ class OtherRecords9 {
 		Menu.loadrecords("gyttja","netīrumus");
 		Menu.loadrecords("gyttjebad","dubļi");
 		// The "ha" entries follow the last "g" entry directly. Nothing in the code ties this
-		// method to one initial letter, so a single call to check() can hand over pairs from more
+		// method to one initial letter, so a single call to load() can hand over pairs from more
 		// than one letter.
 		Menu.loadrecords("ha","būt");
 		Menu.loadrecords("ha","have");
