@@ -143,8 +143,8 @@ public class Review  extends Activity implements TextToSpeech.OnInitListener{
 	        	 	String t =list.getItemAtPosition(pos).toString();
 		        	synRec=0;
 			        		  for(int i=0;i<Menu.num;i++){
-			        			  // getAll writes the lowercased pair into WordRec.lowerName and lowerType,
-			        			  // which the next line reads. These two lines must stay together.
+			        			  // getAll writes the lowercased pair into WordRec.lowerName and
+			        			  // lowerType, which the next line reads. These two lines must stay together.
 			        			  Menu.dicRec[i].getAll();
 			        			  matchHeadword(WordRec.lowerName, WordRec.lowerType, t); }		        			
 			        		  	for (int j = 1; j < synRec + 1; j++) {	

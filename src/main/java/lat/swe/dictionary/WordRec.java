@@ -26,8 +26,8 @@ public class WordRec {
 	    return type;
 	  }
 	  /**
-	   * Overwrites the shared lowerName and lowerType with this record's lowercased fields, replacing the
-	   * previous record's.
+	   * Overwrites the shared lowerName and lowerType with this record's lowercased fields,
+	   * replacing the previous record's.
 	   */
 	  public void getAll() {
 		    lowerName = name.toLowerCase();   
